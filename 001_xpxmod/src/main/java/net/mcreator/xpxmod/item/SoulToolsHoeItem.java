@@ -1,0 +1,57 @@
+package net.mcreator.xpxmod.item;
+
+import net.mcreator.xpxmod.XpxModModElements;
+import net.mcreator.xpxmod.block.SoulPlankBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XpxModModElements.ModElement.Tag
+public class SoulToolsHoeItem extends XpxModModElements.ModElement {
+	/**
+	 * Forge fills this field; it stays null unless the setRegistryName below matches this name
+	 * under the xpx_mod id.
+	 */
+	@ObjectHolder("xpx_mod:soul_tools_hoe")
+	public static final Item block = null;
+
+	public SoulToolsHoeItem(XpxModModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other four soul tools, so change them together; only the
+		// integer after the tier differs, here 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SoulPlankBlock.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("soul_tools_hoe"));
+	}
+}

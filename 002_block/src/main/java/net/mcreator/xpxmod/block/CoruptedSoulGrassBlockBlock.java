@@ -1,0 +1,59 @@
+package net.mcreator.xpxmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xpxmod.XpxModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XpxModModElements.ModElement.Tag
+public class CoruptedSoulGrassBlockBlock extends XpxModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block under this id.
+	 */
+	@ObjectHolder("xpx_mod:corupted_soul_grass_block")
+	public static final Block block = null;
+	public CoruptedSoulGrassBlockBlock(XpxModModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called; before registration it is null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// The lambda ignores the state, so every state gets 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_((bs) -> {
+				return 0;
+			}));
+			// Path must match the ObjectHolder key.
+			setRegistryName("corupted_soul_grass_block");
+		}
+
+		/**
+		 * Non-empty inherited drops win unchanged; otherwise exactly one of this block drops.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
