@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host API (see README).
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	public PathNavigator(MobEntity mob, World world) {
+	}
+}
