@@ -43,9 +43,9 @@ class EnchantedDimensionTest extends LoadedMod {
 		World world = new World(World.field_234918_g_, false);
 		world.func_175656_a(BEYOND, SoulLogBlock.block.func_176223_P());
 		ItemStack stack = new ItemStack(EnchantedDimensionItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack));
+		assertEquals(ActionResultType.FAIL, ignite(world, new PlayerEntity(world), stack));
 		assertSame(SoulLogBlock.block, world.func_180495_p(BEYOND).func_177230_c());
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 
 		World open = new World(World.field_234918_g_, false);
 		PlayerEntity visitor = new PlayerEntity(open);

@@ -35,15 +35,15 @@ public class EnchantedDimensionItem extends Item {
 			double i = (double) blockpos.func_177958_n();
 			double j = (double) blockpos.func_177956_o();
 			double k = (double) blockpos.func_177952_p();
-			// The portal spawns only when this check passes, but the stack still takes 1 damage
-			// and SUCCESS is returned.
+			// The stack takes 1 damage and SUCCESS is returned only when the portal spawns.
 			if (world.func_175623_d(blockpos)) {
 				EnchantedDimensionDimension.portal.portalSpawn(world, blockpos);
+				stack.func_222118_a(1, player, user -> {
+					user.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-			stack.func_222118_a(1, player, user -> {
-				user.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }
