@@ -1,7 +1,6 @@
 package net.mcreator.xpxmod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.xpxmod.XpxModModElements;
 import net.mcreator.xpxmod.entity.renderer.SoulGuardianRenderer;
@@ -126,9 +125,9 @@ public class SoulGuardianEntity extends XpxModModElements.ModElement {
 			// when goals conflict.
 			super.func_184651_r();
 			
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.goal.HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			
 			// Wanders to a random point within 16 blocks on every axis, including up and down
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8, 20) {
@@ -137,14 +136,14 @@ public class SoulGuardianEntity extends XpxModModElements.ModElement {
 					// Each offset is (r*2-1)*16 for r in [0,1), so it lies in [-16,16). For
 					// example, r = 0.75 gives +8 blocks. Chance 20 means about one try in 20 idle
 					// ticks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			
 			// Targets the nearest corrupted entity it can see.
 			this.field_70715_bh.func_75776_a(6,
@@ -165,11 +164,11 @@ public class SoulGuardianEntity extends XpxModModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 		/**

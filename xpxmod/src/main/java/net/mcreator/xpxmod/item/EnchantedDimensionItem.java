@@ -32,9 +32,6 @@ public class EnchantedDimensionItem extends Item {
 		if (!player.func_175151_a(blockpos, context.func_196000_l(), stack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) blockpos.func_177958_n();
-			double j = (double) blockpos.func_177956_o();
-			double k = (double) blockpos.func_177952_p();
 			// The stack takes 1 damage and SUCCESS is returned only when the portal spawns.
 			if (world.func_175623_d(blockpos)) {
 				EnchantedDimensionDimension.portal.portalSpawn(world, blockpos);
