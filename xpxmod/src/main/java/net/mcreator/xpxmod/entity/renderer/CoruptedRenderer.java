@@ -181,7 +181,7 @@ public class CoruptedRenderer {
 			// Both arms use the same swing frequency. The pi offset puts the right arm half a
 			// cycle behind the left, so the arms swing opposite ways. Only x is set, and the child
 			// pieces follow each arm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees. Dividing by 57.295776 (180/pi) gives radians, so 90
 			// becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;

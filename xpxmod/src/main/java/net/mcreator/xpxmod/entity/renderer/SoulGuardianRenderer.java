@@ -207,17 +207,17 @@ public class SoulGuardianRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Swing the arms in opposite phase and turn the head with the look angles
-            RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Look angles arrive in degrees. Dividing by 180/π ≈ 57.2958 converts them to radians,
             // e.g. 90 → 1.5708. Head's angles are overwritten on every call.
-            Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // cos(x + π) = −cos(x), so RightArm is always the exact negative of LeftArm. f1 scales
-            // the swing, so at 0 both arms rest at angle 0. The 0.6662 sets how fast the phase
-            // advances with f.
-            LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // cos(x + π) = −cos(x), so RightArm is always the exact negative of LeftArm.
+            // limbSwingAmount scales the swing, so at 0 both arms rest at angle 0. The 0.6662 sets
+            // how fast the phase advances with limbSwing.
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }
