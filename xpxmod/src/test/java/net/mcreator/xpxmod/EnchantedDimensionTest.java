@@ -26,13 +26,13 @@ class EnchantedDimensionTest extends LoadedMod {
 	private static final BlockPos CLICKED = new BlockPos(4, 64, 4), BEYOND = new BlockPos(4, 65, 4);
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack) {
-		return EnchantedDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
+		return EnchantedDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
 	}
 
 	@Test
 	void igniterLightsThePortalOnTheFaceItIsUsedOn() {
 		World world = new World(World.field_234918_g_, false);
-		ItemStack stack = new ItemStack(EnchantedDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(EnchantedDimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), stack));
 		assertSame(EnchantedDimensionDimension.portal, world.func_180495_p(BEYOND).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -42,7 +42,7 @@ class EnchantedDimensionTest extends LoadedMod {
 	void igniterWithoutAirBeyondOrWithoutLeaveToEdit() {
 		World world = new World(World.field_234918_g_, false);
 		world.func_175656_a(BEYOND, SoulLogBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(EnchantedDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(EnchantedDimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(world, new PlayerEntity(world), stack));
 		assertSame(SoulLogBlock.block, world.func_180495_p(BEYOND).func_177230_c());
 		assertEquals(0, stack.func_77952_i());
@@ -50,7 +50,7 @@ class EnchantedDimensionTest extends LoadedMod {
 		World open = new World(World.field_234918_g_, false);
 		PlayerEntity visitor = new PlayerEntity(open);
 		visitor.field_71075_bZ.field_75099_e = false;
-		ItemStack unused = new ItemStack(EnchantedDimensionItem.block, 1);
+		ItemStack unused = new ItemStack(EnchantedDimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(open, visitor, unused));
 		assertSame(Blocks.field_150350_a, open.func_180495_p(BEYOND).func_177230_c());
 		assertEquals(0, unused.func_77952_i());

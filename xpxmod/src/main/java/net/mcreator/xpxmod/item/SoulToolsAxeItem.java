@@ -17,7 +17,7 @@ public class SoulToolsAxeItem extends XpxModModElements.ModElement {
 	 * under the xpx_mod id.
 	 */
 	@ObjectHolder("xpx_mod:soul_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsAxeItem(XpxModModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class SoulToolsHoeItem extends XpxModModElements.ModElement {
 	 * under the xpx_mod id.
 	 */
 	@ObjectHolder("xpx_mod:soul_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsHoeItem(XpxModModElements instance) {
 		super(instance, 46);

@@ -17,7 +17,7 @@ public class SoulToolsPickaxeItem extends XpxModModElements.ModElement {
 	 * under the xpx_mod id.
 	 */
 	@ObjectHolder("xpx_mod:soul_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsPickaxeItem(XpxModModElements instance) {
 		super(instance, 42);

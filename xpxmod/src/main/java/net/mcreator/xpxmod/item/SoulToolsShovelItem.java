@@ -17,7 +17,7 @@ public class SoulToolsShovelItem extends XpxModModElements.ModElement {
 	 * under the xpx_mod id.
 	 */
 	@ObjectHolder("xpx_mod:soul_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsShovelItem(XpxModModElements instance) {
 		super(instance, 45);

@@ -17,7 +17,7 @@ public class SoulToolsSwordItem extends XpxModModElements.ModElement {
 	 * under the xpx_mod id.
 	 */
 	@ObjectHolder("xpx_mod:soul_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsSwordItem(XpxModModElements instance) {
 		super(instance, 44);
